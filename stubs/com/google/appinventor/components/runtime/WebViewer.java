@@ -78,10 +78,9 @@ public class WebViewer extends WebView implements Component {
         loadUrl(url);
     }
 
+    /** The web engine ignores a move past either end of the history. */
     public void GoBackOrForward(int steps) {
-        if (canGoBackOrForward(steps)) {
-            goBackOrForward(steps);
-        }
+        goBackOrForward(steps);
     }
 
     /** While on, a link that a page opens goes to another app instead of this web view. */
