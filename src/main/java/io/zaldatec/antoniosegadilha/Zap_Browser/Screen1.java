@@ -1056,6 +1056,7 @@ public class Screen1
         runtime.setThisForm();
         runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit34, Lit33, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit147, Lit33, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "Escolha ou digite um site", Lit14);
         return runtime.callComponentMethod(Lit37, Lit38,
                 LList.list3("Para usar este navegador, voc\u00ea pode usar um dos sites pr\u00e9 selecionados na lista da barra inferior ou escrever o nome do site que voc\u00ea deseja visitar. Para trocar de site basta clicar no bot\u00e3o Limpar e escolher seu pr\u00f3ximo site. Lembre se clicar em -> para ter acesso aos sites escolhidos. Para enviar o link via Whatsapp clique em \"Link via Zap\", caso queira enviar a imagem da tela, clique em \"Enviar Print\"",
@@ -1152,13 +1153,17 @@ public class Screen1
 
     public Object navegar$Click() throws Throwable {
         runtime.setThisForm();
+        // Only "Mais Apps" sends the links it opens to another app
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit94, Boolean.FALSE, Lit7);
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit35, Lit68), ""), Lit83, "=") != Boolean.FALSE) {
-            // A typed address is opened over https
+            // A typed address without a scheme is opened over https
+            Object typed = runtime.getProperty$1(Lit35, Lit68);
             runtime.callComponentMethod(Lit70, Lit84,
-                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("https://", runtime.getProperty$1(Lit35, Lit68)), Lit85, "join")), Lit86);
+                    LList.list1(typed.toString().matches("(?i)[a-z][a-z0-9+.-]*://.*") ? typed
+                    : runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("https://", typed), Lit85, "join")), Lit86);
             result = runtime.callComponentMethod(Lit0, Lit87, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit35, Lit68), ""), Lit88, "=") != Boolean.FALSE) {

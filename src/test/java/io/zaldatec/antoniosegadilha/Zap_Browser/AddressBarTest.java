@@ -1,6 +1,8 @@
 package io.zaldatec.antoniosegadilha.Zap_Browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +90,12 @@ public class AddressBarTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.com/app", opened.getDataString());
+
+        // Any other site picked afterwards keeps its links in the web view.
+        pick("Google");
+        screen.navegar.performClick();
+        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(screen.Web_Viewer1, "https://example.com/"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -52,7 +52,6 @@ public class EventsTest {
     @Test
     public void interstitialLoadedIsEnabledAndOneThatFailedAsksForAnotherAd() {
         AdMobInterstitial[] interstitials = { screen.AdMob_Interstitial1, screen.AdMob_Interstitial2 };
-        long[] loadedAtStart = { 1, 0 };
         for (int i = 0; i < interstitials.length; i++) {
             String request = "LoadAd YOUR_INTERSTITIAL" + (i + 1) + "_AD_UNIT_ID";
             interstitials[i].AdEnabled(false);
@@ -60,7 +59,7 @@ public class EventsTest {
             interstitials[i].AdLoaded();
             interstitials[i].AdFailedToLoad(3, "No fill");
 
-            assertEquals(request, loadedAtStart[i] + 1, Launch.adRequests(request));
+            assertEquals(request, 2, Launch.adRequests(request));
         }
     }
 

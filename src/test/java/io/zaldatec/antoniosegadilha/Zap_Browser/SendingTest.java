@@ -42,6 +42,8 @@ public class SendingTest {
         assertEquals("com.whatsapp", sent.getPackage());
         assertEquals("Eu estava navegando como Zap Browser e achei isso na internet e decidi compartilhar com voc\u00ea: "
                 + " https://www.youtube.com/", sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("the ad it shows was asked for at start",
+                1, Launch.adRequests("LoadAd YOUR_INTERSTITIAL2_AD_UNIT_ID"));
         assertEquals(1, Launch.adRequests("ShowInterstitialAd YOUR_INTERSTITIAL2_AD_UNIT_ID"));
     }
 
