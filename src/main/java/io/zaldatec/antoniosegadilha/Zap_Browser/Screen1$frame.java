@@ -22,8 +22,8 @@ public class Screen1$frame extends ModuleBody {
             case 21: return Screen1.admobBannerPropsRepl();
             case 22: return Screen1.admobBannerProps();
             case 24: return $main.AdMob_Banner1$AdLoaded();
-            case 25: return Screen1.horizontalArrangementPropsRepl();
-            case 26: return Screen1.horizontalArrangementProps();
+            case 25: return Screen1.horizontalArrangement1PropsRepl();
+            case 26: return Screen1.horizontalArrangement1Props();
             case 27: return Screen1.voltarPropsRepl();
             case 28: return Screen1.voltarProps();
             case 29: return $main.Voltar$Click();

@@ -68,8 +68,8 @@ public class Screen1
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod admobBannerThunkRepl = null;
     static ModuleMethod admobBannerThunk = null;
-    static ModuleMethod horizontalArrangementThunkRepl = null;
-    static ModuleMethod horizontalArrangementThunk = null;
+    static ModuleMethod horizontalArrangement1ThunkRepl = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
     static ModuleMethod voltarThunkRepl = null;
     static ModuleMethod voltarThunk = null;
     static ModuleMethod barradeenderecoThunkRepl = null;
@@ -793,9 +793,9 @@ public class Screen1
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, horizontalArrangementThunkRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, horizontalArrangement1ThunkRepl), result);
         } else {
-            addToComponents(Lit0, Lit58, Lit54, horizontalArrangementThunk);
+            addToComponents(Lit0, Lit58, Lit54, horizontalArrangement1Thunk);
         }
         Voltar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1088,13 +1088,13 @@ public class Screen1
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit50, Boolean.TRUE, Lit7);
     }
 
-    static Object horizontalArrangementPropsRepl() {
+    static Object horizontalArrangement1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit10, Lit11, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit12, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Lit57, Lit5);
     }
 
-    static Object horizontalArrangementProps() {
+    static Object horizontalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit10, Lit11, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit12, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Lit57, Lit5);
@@ -1778,8 +1778,8 @@ public class Screen1
         admobBannerThunk = new ModuleMethod(frame, 22, null, 0);
         AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 23, Lit47, 8194);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, Lit51, 0);
-        horizontalArrangementThunkRepl = new ModuleMethod(frame, 25, null, 0);
-        horizontalArrangementThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1ThunkRepl = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
         voltarThunkRepl = new ModuleMethod(frame, 27, null, 0);
         voltarThunk = new ModuleMethod(frame, 28, null, 0);
         Voltar$Click = new ModuleMethod(frame, 29, Lit74, 0);
